@@ -1,0 +1,6 @@
+package tech.calmetro.sdk.models;
+
+public interface ObjectWithId {
+
+    String getId();
+}
