@@ -1,5 +1,6 @@
 package tech.calmetro.sdk.models.zipkin;
 
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 
@@ -68,8 +69,9 @@ public class ZipkinState implements ComponentState {
 
     /**
      * The empty prefix lets Jackson call Lombok's field-named builder methods, such as
-     * pluginId(...).
+     * pluginId(...). The fixed type and id that the value writes are skipped when read back.
      */
+    @JsonIgnoreProperties({"type", "id"})
     @JsonPOJOBuilder(withPrefix = "", buildMethodName = "build")
     public static class ZipkinStateBuilder {
     }
